@@ -1,0 +1,73 @@
+package cc.quicklogin.sdk.crash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import vendor.login.core.error.ErrorCode;
+import vendor.login.core.error.SdkException;
+
+@RunWith(RobolectricTestRunner.class)
+public class CrashHandlerTest {
+    private final CrashHandler handler = CrashHandler.getInstance();
+    private final List<SdkException> reported = new ArrayList<>();
+
+    @After
+    public void clearCallback() {
+        handler.setCallback(null);
+    }
+
+    private void dieOnThread(RuntimeException error) throws InterruptedException {
+        Thread thread = new Thread(() -> {
+            throw error;
+        });
+        thread.setUncaughtExceptionHandler(CrashHandler.getInstance());
+        thread.start();
+        thread.join();
+    }
+
+    @Test
+    public void reportsAThreadsUncaughtExceptionToTheListener() throws InterruptedException {
+        handler.setCallback(reported::add);
+        dieOnThread(new IllegalStateException("boom"));
+        assertEquals(1, reported.size());
+        assertEquals(ErrorCode.UNCAUGHT_EXCEPTION, reported.get(0).getCode());
+        assertEquals("boom", reported.get(0).getMessage());
+    }
+
+    @Test
+    public void passesSdkExceptionsOnUnchangedAndKeepsANullMessage() {
+        handler.setCallback(reported::add);
+        SdkException sdkError = ErrorCode.UNCAUGHT_EXCEPTION.toException("sdk");
+        handler.uncaughtException(Thread.currentThread(), sdkError);
+        handler.uncaughtException(Thread.currentThread(), new NullPointerException());
+        assertSame(sdkError, reported.get(0));
+        assertEquals(ErrorCode.UNCAUGHT_EXCEPTION, reported.get(1).getCode());
+        assertNull(reported.get(1).getMessage());
+    }
+
+    @Test
+    public void logsOnlyTheMessageWithoutAListener() {
+        handler.setCallback(reported::add);
+        handler.setCallback(null);
+        handler.uncaughtException(Thread.currentThread(), new RuntimeException("lost"));
+        handler.uncaughtException(Thread.currentThread(), new RuntimeException());
+        assertTrue(reported.isEmpty());
+        List<String> errors = ShadowLog.getLogs().stream()
+                .filter(log -> log.type == Log.ERROR).map(log -> log.msg).collect(Collectors.toList());
+        assertEquals(List.of("lost", "null"), errors);
+    }
+}
