@@ -30,19 +30,15 @@ public class CrashHandlerTest {
         handler.setCallback(null);
     }
 
-    private void dieOnThread(RuntimeException error) throws InterruptedException {
+    @Test
+    public void reportsAThreadsUncaughtExceptionToTheListener() throws InterruptedException {
+        handler.setCallback(reported::add);
         Thread thread = new Thread(() -> {
-            throw error;
+            throw new IllegalStateException("boom");
         });
         thread.setUncaughtExceptionHandler(CrashHandler.getInstance());
         thread.start();
         thread.join();
-    }
-
-    @Test
-    public void reportsAThreadsUncaughtExceptionToTheListener() throws InterruptedException {
-        handler.setCallback(reported::add);
-        dieOnThread(new IllegalStateException("boom"));
         assertEquals(1, reported.size());
         assertEquals(ErrorCode.UNCAUGHT_EXCEPTION, reported.get(0).getCode());
         assertEquals("boom", reported.get(0).getMessage());
