@@ -13,7 +13,7 @@ public abstract class DataBinderMapper {
 
   public abstract int getLayoutId(String tag);
 
-  public abstract String convertBrIdToString(int id);
+  public abstract String convertBrIdToString(int brId);
 
   /** The mappers this one leaves layouts it does not know to; none by default. */
   public List<DataBinderMapper> collectDependencies() {

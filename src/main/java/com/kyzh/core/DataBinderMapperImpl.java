@@ -14,7 +14,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public String convertBrIdToString(int localizedId) {
+  public String convertBrIdToString(int brId) {
     return null;
   }
 

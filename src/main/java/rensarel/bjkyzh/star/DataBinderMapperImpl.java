@@ -35,9 +35,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public String convertBrIdToString(int localizedId) {
+  public String convertBrIdToString(int brId) {
     // Ids 0 to 12 map to names; any other id gives null.
-    return NameLookup.names.get(localizedId);
+    return NameLookup.names.get(brId);
   }
 
   @Override
