@@ -71,8 +71,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // The map is empty, so every tag resolves to 0, just as null does.
-    Integer tmpVal = IdLookup.ids.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = IdLookup.ids.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   private static class IdLookup {
