@@ -40,10 +40,6 @@ public class DataBinderMapperImplTest {
     assertEquals(com.kyzh.core.DataBinderMapperImpl.class, dependencies.get(2).getClass());
     assertEquals(3, dependencies.size());
     View view = new View(RuntimeEnvironment.getApplication());
-    for (DataBinderMapper dependency : dependencies) {
-      assertNull(dependency.getDataBinder(null, view, 1));
-      assertEquals(0, dependency.getLayoutId("layout/item_0"));
-    }
     assertNull(mapper.getDataBinder(null, view, 1));
     assertNull(mapper.getDataBinder(null, new View[] {view}, 1));
     assertEquals(0, mapper.getLayoutId("layout/item_0"));

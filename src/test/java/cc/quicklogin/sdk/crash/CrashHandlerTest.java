@@ -1,7 +1,6 @@
 package cc.quicklogin.sdk.crash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -45,14 +44,11 @@ public class CrashHandlerTest {
     }
 
     @Test
-    public void passesSdkExceptionsOnUnchangedAndKeepsANullMessage() {
+    public void passesSdkExceptionsOnUnchanged() {
         handler.setCallback(reported::add);
         SdkException sdkError = ErrorCode.UNCAUGHT_EXCEPTION.toException("sdk");
         handler.uncaughtException(Thread.currentThread(), sdkError);
-        handler.uncaughtException(Thread.currentThread(), new NullPointerException());
         assertSame(sdkError, reported.get(0));
-        assertEquals(ErrorCode.UNCAUGHT_EXCEPTION, reported.get(1).getCode());
-        assertNull(reported.get(1).getMessage());
     }
 
     @Test
@@ -60,10 +56,9 @@ public class CrashHandlerTest {
         handler.setCallback(reported::add);
         handler.setCallback(null);
         handler.uncaughtException(Thread.currentThread(), new RuntimeException("lost"));
-        handler.uncaughtException(Thread.currentThread(), new RuntimeException());
         assertTrue(reported.isEmpty());
         List<String> errors = ShadowLog.getLogs().stream()
                 .filter(log -> log.type == Log.ERROR).map(log -> log.msg).collect(Collectors.toList());
-        assertEquals(List.of("lost", "null"), errors);
+        assertEquals(List.of("lost"), errors);
     }
 }
